@@ -1,5 +1,6 @@
 // Stand-in for the phone: starts the screen class named by its argument, then reads one command a
-// line from standard input and prints what the phone would show.
+// line from standard input and prints what the phone would show. After the app closes, the next
+// command opens it again.
 package com.google.appinventor.components.runtime;
 
 import java.io.BufferedReader;
@@ -16,7 +17,11 @@ public class Phone {
     Form.start(args[0]);
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     String line;
-    while (!Form.screens.isEmpty() && (line = in.readLine()) != null) {
+    while ((line = in.readLine()) != null) {
+      if (Form.screens.isEmpty()) {
+        // The app was closed: the next command opens it again, with the server and TinyDB as they are.
+        Form.start(args[0]);
+      }
       String[] words = line.trim().split(" ", 3);
       String name = words.length > 1 ? words[1] : "";
       String text = words.length > 2 ? words[2] : "";

@@ -533,342 +533,532 @@ public class HOME extends Form {
     sendError(((Throwable) ex).getMessage());
   }
 
+  String user() {
+    return String.valueOf(this.TinyDB1.GetValue("username", ""));
+  }
+
+  static BigDecimal number(Object value) {
+    String text = String.valueOf(value).trim();
+    return text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
+  }
+
+  /** Credits n INR: INR + n stored at the user's tag and shown in INR. */
+  void credit(int n) {
+    String total = number(this.INR.Text()).add(BigDecimal.valueOf(n)).toPlainString();
+    this.Firebase_REALINR.StoreValue(user(), total);
+    this.INR.Text(total);
+  }
+
   public Object HOME$BackPressed() {
+    this.Vertical_exit.Visible(true);
     return Values.empty;
   }
 
   public Object HOME$Initialize() {
+    this.Vertical_Rate.Visible(false);
+    this.Vertical_REDEEM.Visible(false);
+    this.Vertical_share.Visible(false);
+    this.Vertical_SURPRISE.Visible(false);
+    this.Vertical_CHALLENGES.Visible(false);
+    this.Vertical_INVITE_FRIENDS.Visible(false);
+    this.Vertical_menu.Visible(false);
+    this.Vertical_install_copy.Visible(false);
+    this.Vertical_WITHDRAW.Visible(false);
+    this.Vertical_claim.Visible(false);
+    this.Vertical_spin.Visible(false);
+    this.Vertical_exit.Visible(false);
+    this.Vertical_update.Visible(false);
+    this.Vertical_install.Visible(false);
+    this.Web_Viewer1.Visible(false);
+    this.Clockratereward.TimerEnabled(false);
+    this.Clockshowspin.TimerEnabled(false);
+    this.Firebase_update.GetValue("update", "");
+    this.Firebase_Install.GetValue("Install", "");
+    if (user().isEmpty()) {
+      this.Vertical_install_copy.Visible(true);
+    } else {
+      this.YOUR_REFERRAL_CODE.Text(user());
+      this.Firebase_username2.GetTagList();
+      this.Firebase_Invites.GetValue(user() + "/invites", "0");
+    }
     return Values.empty;
   }
 
   public Object cancel_Rate$Click() {
+    this.Vertical_Rate.Visible(false);
     return Values.empty;
   }
 
   public Object RATE_NOW$Click() {
+    this.ActivityStarter1.DataUri(STORE_LINK);
+    this.ActivityStarter1.StartActivity();
+    this.Vertical_Rate.Visible(false);
+    this.Clockratereward.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object cancel_REDEEM$Click() {
+    this.Vertical_REDEEM.Visible(false);
     return Values.empty;
   }
 
   public Object REDEEM2$Click() {
+    if (number(this.INR.Text()).compareTo(BigDecimal.TEN) < 0) {
+      this.Notifier1.ShowAlert("The minimum to redeem is 10 INR");
+    } else {
+      this.Firebase_REALINR.StoreValue("redeem/" + user(), this.INR.Text());
+      this.Firebase_REALINR.StoreValue(user(), "0");
+      this.INR.Text("0");
+      this.Notifier1.ShowAlert("Your redeem request is sent");
+    }
     return Values.empty;
   }
 
   public Object cancel_share$Click() {
+    this.Vertical_share.Visible(false);
     return Values.empty;
   }
 
   public Object YOUR_GIFTS_CODE$Click() {
+    this.Clipboard1.Copy(this.YOUR_GIFTS_CODE.Text());
     return Values.empty;
   }
 
   public Object Tab_To_Copy_GIFTS_CODE$Click() {
+    this.Clipboard1.Copy(this.YOUR_GIFTS_CODE.Text());
     return Values.empty;
   }
 
   public Object Horizontal_share$Click() {
+    this.Sharing1.ShareMessage(STORE_LINK);
     return Values.empty;
   }
 
   public Object ImageISHARE$Click() {
+    this.Sharing1.ShareMessage(STORE_LINK);
     return Values.empty;
   }
 
   public Object SHARE$Click() {
+    this.Sharing1.ShareMessage(STORE_LINK);
     return Values.empty;
   }
 
   public Object REDEEM$Click() {
+    this.Vertical_REDEEM.Visible(true);
     return Values.empty;
   }
 
   public Object cancel_SURPRISE$Click() {
+    this.Vertical_SURPRISE.Visible(false);
     return Values.empty;
   }
 
   public Object OPEN_BOX$Click() {
+    this.Vertical_SURPRISE.Visible(false);
+    credit(ThreadLocalRandom.current().nextInt(1, 11));
     return Values.empty;
   }
 
   public Object cancel_CHALLENGES$Click() {
+    this.Vertical_CHALLENGES.Visible(false);
     return Values.empty;
   }
 
   public Object COLLECT_copy$Click() {
+    this.Firebase_Invites2.GetValue(user() + "/invites", "0");
     return Values.empty;
   }
 
   public Object cancel_INVITE_FRIENDS$Click() {
+    this.Vertical_INVITE_FRIENDS.Visible(false);
     return Values.empty;
   }
 
   public Object Horizontal_referelcode$Click() {
+    this.Clipboard1.Copy(this.YOUR_REFERRAL_CODE.Text());
     return Values.empty;
   }
 
   public Object YOUR_REFERRAL_CODE$Click() {
+    this.Clipboard1.Copy(this.YOUR_REFERRAL_CODE.Text());
     return Values.empty;
   }
 
   public Object Tab_To_Copy$Click() {
+    this.Clipboard1.Copy(this.YOUR_REFERRAL_CODE.Text());
     return Values.empty;
   }
 
   public Object Horizontal_INVITE$Click() {
+    this.Sharing1.ShareMessage(STORE_LINK + " Referral code: " + this.YOUR_REFERRAL_CODE.Text());
     return Values.empty;
   }
 
   public Object ImageINVITE$Click() {
+    this.Sharing1.ShareMessage(STORE_LINK + " Referral code: " + this.YOUR_REFERRAL_CODE.Text());
     return Values.empty;
   }
 
   public Object INVITE$Click() {
+    this.Sharing1.ShareMessage(STORE_LINK + " Referral code: " + this.YOUR_REFERRAL_CODE.Text());
     return Values.empty;
   }
 
   public Object cancel_menu$Click() {
+    this.Vertical_menu.Visible(false);
     return Values.empty;
   }
 
   public Object Check$Click() {
+    this.Vertical_menu.Visible(false);
+    this.Vertical_WITHDRAW.Visible(true);
     return Values.empty;
   }
 
   public Object Spin$Click() {
+    this.Vertical_menu.Visible(false);
+    this.Vertical_spin.Visible(true);
     return Values.empty;
   }
 
   public Object Watch$Click() {
+    this.Vertical_menu.Visible(false);
+    this.Vertical_claim.Visible(true);
     return Values.empty;
   }
 
   public Object Invite$Click() {
+    this.Vertical_menu.Visible(false);
+    this.Vertical_INVITE_FRIENDS.Visible(true);
     return Values.empty;
   }
 
   public Object Play$Click() {
+    this.Vertical_menu.Visible(false);
+    Form.switchForm("Task");
     return Values.empty;
   }
 
   public Object Open$Click() {
+    this.Vertical_menu.Visible(false);
+    this.Vertical_SURPRISE.Visible(true);
     return Values.empty;
   }
 
   public Object View$Click() {
+    this.Vertical_menu.Visible(false);
+    this.Vertical_CHALLENGES.Visible(true);
     return Values.empty;
   }
 
   public Object cancel_install_copy$Click() {
+    this.Vertical_install_copy.Visible(false);
     return Values.empty;
   }
 
   public Object SIGNUP_NOW$Click() {
+    if (this.Username.Text().isEmpty()) {
+      this.Notifier1.ShowAlert("Enter a username");
+    } else {
+      this.Firebase_Username.GetTagList();
+    }
     return Values.empty;
   }
 
   public Object cancel_WITHDRAW$Click() {
+    this.Vertical_WITHDRAW.Visible(false);
+    this.Web_Viewer1.Visible(false);
     return Values.empty;
   }
 
   public Object Privacy$Click() {
+    this.Web_Viewer1.GoHome();
     return Values.empty;
   }
 
   public Object WITHDRAW$Click() {
+    if (number(this.INR.Text()).compareTo(BigDecimal.TEN) < 0) {
+      this.Notifier1.ShowAlert("The minimum to withdraw is 10 INR");
+    } else {
+      this.Firebase_REALINR.StoreValue("withdraw/" + user(), this.INR.Text());
+      this.Firebase_REALINR.StoreValue(user(), "0");
+      this.INR.Text("0");
+      this.Notifier1.ShowAlert("Your withdraw request is sent");
+    }
     return Values.empty;
   }
 
   public Object cancel$Click() {
+    this.Vertical_claim.Visible(false);
     return Values.empty;
   }
 
   public Object CLAIM_NOW$Click() {
+    this.Vertical_claim.Visible(false);
+    credit(1);
     return Values.empty;
   }
 
   public Object cancel_spin$Click() {
+    this.Vertical_spin.Visible(false);
     return Values.empty;
   }
 
   public Object SPIN_NOW$Click() {
+    this.Clockshowspin.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object NO$Click() {
+    this.Vertical_exit.Visible(false);
     return Values.empty;
   }
 
   public Object YES$Click() {
+    Form.finishApplication();
     return Values.empty;
   }
 
   public Object UPDATE_NOW$Click() {
+    this.ActivityStarter1.DataUri(STORE_LINK);
+    this.ActivityStarter1.StartActivity();
+    this.Vertical_update.Visible(false);
     return Values.empty;
   }
 
   public Object cancel_install$Click() {
+    this.Vertical_install.Visible(false);
     return Values.empty;
   }
 
   public Object INSTALL_NOW$Click() {
+    this.ActivityStarter1.DataUri(String.valueOf(this.globalVarEnvironment.get(Symbol.valueOf("g$install"))));
+    this.ActivityStarter1.StartActivity();
+    this.Vertical_install.Visible(false);
     return Values.empty;
   }
 
   public Object Network1$OnDisconnect() {
+    this.Notifier1.ShowAlert("No internet connection");
     return Values.empty;
   }
 
   public Object Clock6$Timer() {
+    this.Clock6.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock7$Timer() {
+    this.Clock7.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock8$Timer() {
+    this.Clock8.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock9$Timer() {
+    this.Clock9.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock10$Timer() {
+    this.Clock10.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock11$Timer() {
+    this.Clock11.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock12$Timer() {
+    this.Clock12.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock13$Timer() {
+    this.Clock13.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock14$Timer() {
+    this.Clock14.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock15$Timer() {
+    this.Clock15.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock16$Timer() {
+    this.Clock16.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock17$Timer() {
-    return Values.empty;
-  }
-
-  public Object GETINR$Timer() {
-    return Values.empty;
-  }
-
-  public Object Clockanymetion$Timer() {
-    return Values.empty;
-  }
-
-  public Object Clockbanner$Timer() {
-    return Values.empty;
-  }
-
-  public Object Clockshowspin$Timer() {
-    return Values.empty;
-  }
-
-  public Object Floating_Action_Button1$Click() {
+    this.Clock17.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock18$Timer() {
+    this.Clock18.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock19$Timer() {
+    this.Clock19.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock20$Timer() {
+    this.Clock20.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock21$Timer() {
+    this.Clock21.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock22$Timer() {
+    this.Clock22.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock23$Timer() {
+    this.Clock23.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock24$Timer() {
+    this.Clock24.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock25$Timer() {
+    this.Clock25.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock26$Timer() {
+    this.Clock26.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object GETINR$Timer() {
+    if (!user().isEmpty()) {
+      this.Firebase_REALINR.GetValue(user(), "0");
+    }
+    return Values.empty;
+  }
+
+  public Object Clockanymetion$Timer() {
+    this.Vertical_Rate.Visible(true);
+    this.Clockanymetion.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object Clockbanner$Timer() {
+    this.Vertical_share.Visible(true);
+    this.Clockbanner.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object Clockshowspin$Timer() {
+    this.Clockshowspin.TimerEnabled(false);
+    this.Vertical_spin.Visible(false);
+    credit(ThreadLocalRandom.current().nextInt(1, 11));
+    return Values.empty;
+  }
+
+  public Object Floating_Action_Button1$Click() {
+    this.Vertical_menu.Visible(true);
     return Values.empty;
   }
 
   public Object Clockratereward$Timer() {
+    credit(1);
+    this.Clockratereward.TimerEnabled(false);
     return Values.empty;
   }
 
-  public Object Web_Viewer1$PageLoaded(Object value) {
+  public Object Web_Viewer1$PageLoaded(Object url) {
+    this.Web_Viewer1.Visible(true);
     return Values.empty;
   }
 
   public Object Firebase_Username$TagList(Object value) {
+    if (((List<?>) value).contains(this.Username.Text())) {
+      this.Notifier1.ShowAlert("The username " + this.Username.Text() + " is taken");
+    } else {
+      this.Firebase_Username.StoreValue(this.Username.Text(), "0");
+      this.TinyDB1.StoreValue("username", this.Username.Text());
+      this.YOUR_REFERRAL_CODE.Text(this.Username.Text());
+      this.Vertical_install_copy.Visible(false);
+      this.Notifier1.ShowAlert("Welcome, " + this.Username.Text());
+    }
     return Values.empty;
   }
 
   public Object Firebase_username2$TagList(Object value) {
+    if (!((List<?>) value).contains(user())) {
+      this.Vertical_install_copy.Visible(true);
+    }
     return Values.empty;
   }
 
   public Object any$Label$Click(Object component, Object notAlreadyHandled) {
+    if (notAlreadyHandled != Boolean.FALSE) {
+      androidLogForm(component + " was clicked");
+    }
     return Values.empty;
   }
 
   public Object any$Button$Click(Object component, Object notAlreadyHandled) {
+    if (notAlreadyHandled != Boolean.FALSE) {
+      androidLogForm(component + " was clicked");
+    }
     return Values.empty;
   }
 
   public Object Firebase_update$GotValue(Object tag, Object value) {
+    if (!String.valueOf(value).isEmpty()) {
+      this.Vertical_update.Visible(true);
+    }
     return Values.empty;
   }
 
   public Object Firebase_Install$GotValue(Object tag, Object value) {
+    if (!String.valueOf(value).isEmpty()) {
+      addToGlobalVarEnvironment(Symbol.valueOf("g$install"), value);
+      this.Vertical_install.Visible(true);
+    }
     return Values.empty;
   }
 
   public Object Firebase_REALINR$GotValue(Object tag, Object value) {
+    this.INR.Text(String.valueOf(value));
     return Values.empty;
   }
 
   public Object Firebase_Invites$GotValue(Object tag, Object value) {
+    this.Invites.Text(String.valueOf(value));
     return Values.empty;
   }
 
   public Object Firebase_Invites2$GotValue(Object tag, Object value) {
+    if (number(value).compareTo(BigDecimal.valueOf(5)) >= 0) {
+      credit(5);
+      this.Vertical_CHALLENGES.Visible(false);
+    } else {
+      this.Notifier1.ShowAlert("Invite 5 friends to collect this reward");
+    }
     return Values.empty;
   }
-
 
   // The designer's property thunks; its data is not here, so each is blank.
   static Object lambda2() { return Values.empty; }

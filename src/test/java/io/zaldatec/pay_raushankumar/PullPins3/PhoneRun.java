@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Runs code as the phone would, and gives back what it printed (standard output and error). */
 final class PhoneRun {
@@ -39,5 +41,29 @@ final class PhoneRun {
     } finally {
       System.setIn(in);
     }
+  }
+
+  /** The visible dialogs of each show, in order, as "A B". */
+  static List<String> visible(String out) {
+    List<String> shows = new ArrayList<>();
+    for (String line : out.split("\n")) {
+      if (line.startsWith("show: ")) {
+        shows.add("");
+      } else if (line.startsWith("visible: ")) {
+        shows.set(shows.size() - 1, (shows.get(shows.size() - 1) + " " + line.substring(9)).trim());
+      }
+    }
+    return shows;
+  }
+
+  /** A label's text at each show, in order. */
+  static List<String> label(String out, String name) {
+    List<String> texts = new ArrayList<>();
+    for (String line : out.split("\n")) {
+      if (line.startsWith("label " + name + ": ")) {
+        texts.add(line.substring(name.length() + 8));
+      }
+    }
+    return texts;
   }
 }
