@@ -430,282 +430,411 @@ public class Task extends Form {
     sendError(((Throwable) ex).getMessage());
   }
 
+  String user() {
+    return String.valueOf(this.TinyDB1.GetValue("username", ""));
+  }
+
+  static BigDecimal number(Object value) {
+    String text = String.valueOf(value).trim();
+    return text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
+  }
+
   public Object Task$Initialize() {
+    this.Vertical_exit.Visible(false);
+    this.Vertical_install.Visible(false);
+    this.I1.Visible(false);
+    this.I2.Visible(false);
+    this.I3.Visible(false);
+    this.C1.Visible(false);
+    this.I4.Visible(false);
+    this.C2.Visible(false);
+    this.I5.Visible(false);
+    this.C3.Visible(false);
+    this.I6.Visible(false);
+    this.C4.Visible(false);
+    this.I7.Visible(false);
+    this.C5.Visible(false);
+    this.I8.Visible(false);
+    this.I9.Visible(false);
+    this.FINAL.Visible(false);
+    this.Vertical_view.Visible(true);
+    this.Firebase_Username.GetTagList();
+    this.Firebase_get.GetValue(user(), "0");
+    this.Firebase_app.GetValue("app", "");
+    this.Firebase_refer.GetValue(user() + "/refer", "");
     return Values.empty;
   }
 
   public Object Task$BackPressed() {
+    this.Vertical_exit.Visible(true);
     return Values.empty;
   }
 
   public Object cancel2$Click() {
+    Form.finishActivity();
     return Values.empty;
   }
 
   public Object View$Click() {
+    this.Vertical_view.Visible(false);
+    this.I1.Visible(true);
     return Values.empty;
   }
 
   public Object NO$Click() {
+    this.Vertical_exit.Visible(false);
     return Values.empty;
   }
 
   public Object YES$Click() {
+    Form.finishActivity();
     return Values.empty;
   }
 
   public Object Horizontal_intall$Click() {
+    this.ActivityStarter1.DataUri(String.valueOf(this.globalVarEnvironment.get(Symbol.valueOf("g$app"))));
+    this.ActivityStarter1.StartActivity();
+    this.Vertical_install.Visible(false);
     return Values.empty;
   }
 
   public Object startInnstall$Click() {
+    this.ActivityStarter1.DataUri(String.valueOf(this.globalVarEnvironment.get(Symbol.valueOf("g$app"))));
+    this.ActivityStarter1.StartActivity();
+    this.Vertical_install.Visible(false);
     return Values.empty;
   }
 
   public Object cancel$Click() {
+    this.Vertical_install.Visible(false);
     return Values.empty;
   }
 
   public Object Horizontal_home$Click() {
+    Form.finishActivity();
     return Values.empty;
   }
 
   public Object home$Click() {
+    Form.finishActivity();
     return Values.empty;
   }
 
   public Object I1$Click() {
+    this.I1.Visible(false);
+    this.I2.Visible(true);
     return Values.empty;
   }
 
   public Object I2$Click() {
+    this.I2.Visible(false);
+    this.I3.Visible(true);
     return Values.empty;
   }
 
   public Object I3$Click() {
+    this.I3.Visible(false);
+    this.C1.Visible(true);
     return Values.empty;
   }
 
   public Object C1$Click() {
+    this.C1.Visible(false);
+    this.I4.Visible(true);
     return Values.empty;
   }
 
   public Object I4$Click() {
+    this.I4.Visible(false);
+    this.C2.Visible(true);
     return Values.empty;
   }
 
   public Object C2$Click() {
+    this.C2.Visible(false);
+    this.I5.Visible(true);
     return Values.empty;
   }
 
   public Object I5$Click() {
+    this.I5.Visible(false);
+    this.C3.Visible(true);
     return Values.empty;
   }
 
   public Object C3$Click() {
+    this.C3.Visible(false);
+    this.I6.Visible(true);
     return Values.empty;
   }
 
   public Object I6$Click() {
+    this.I6.Visible(false);
+    this.C4.Visible(true);
     return Values.empty;
   }
 
   public Object C4$Click() {
+    this.C4.Visible(false);
+    this.I7.Visible(true);
     return Values.empty;
   }
 
   public Object I7$Click() {
+    this.I7.Visible(false);
+    this.C5.Visible(true);
     return Values.empty;
   }
 
   public Object C5$Click() {
+    this.C5.Visible(false);
+    this.I8.Visible(true);
     return Values.empty;
   }
 
   public Object I8$Click() {
+    this.I8.Visible(false);
+    this.I9.Visible(true);
     return Values.empty;
   }
 
   public Object I9$Click() {
+    this.I9.Visible(false);
+    this.FINAL.Visible(true);
     return Values.empty;
   }
 
   public Object FINAL$Click() {
+    this.FINAL.Visible(false);
+    this.Firebase_StoreINR.GetValue(user(), "0");
     return Values.empty;
   }
 
   public Object Clock1$Timer() {
+    this.Clock1.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock2$Timer() {
+    this.Clock2.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock3$Timer() {
+    this.Clock3.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock4$Timer() {
+    this.Clock4.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock5$Timer() {
+    this.Clock5.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock6$Timer() {
+    this.Clock6.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock7$Timer() {
+    this.Clock7.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock8$Timer() {
+    this.Clock8.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock9$Timer() {
+    this.Clock9.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock10$Timer() {
+    this.Clock10.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock11$Timer() {
+    this.Clock11.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock12$Timer() {
+    this.Clock12.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock13$Timer() {
+    this.Clock13.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock14$Timer() {
+    this.Clock14.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock15$Timer() {
+    this.Clock15.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock16$Timer() {
+    this.Clock16.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock17$Timer() {
+    this.Clock17.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock18$Timer() {
+    this.Clock18.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock19$Timer() {
+    this.Clock19.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock20$Timer() {
+    this.Clock20.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock21$Timer() {
+    this.Clock21.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock22$Timer() {
+    this.Clock22.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock23$Timer() {
+    this.Clock23.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock24$Timer() {
+    this.Clock24.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock25$Timer() {
-    return Values.empty;
-  }
-
-  public Object ClockArrow$Timer() {
-    return Values.empty;
-  }
-
-  public Object ClockFind$Timer() {
+    this.Clock25.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock26$Timer() {
-    return Values.empty;
-  }
-
-  public Object Clockprogres$Timer() {
-    return Values.empty;
-  }
-
-  public Object Clockprogresbar$Timer() {
+    this.Clock26.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock27$Timer() {
-    return Values.empty;
-  }
-
-  public Object Floating_Action_Button1$Click() {
+    this.Clock27.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock28$Timer() {
-    return Values.empty;
-  }
-
-  public Object BannerAdsLoader$Timer() {
-    return Values.empty;
-  }
-
-  public Object Network1$OnConnect() {
-    return Values.empty;
-  }
-
-  public Object Network1$OnDisconnect() {
+    this.Clock28.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object Clock29$Timer() {
+    this.Clock29.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object ClockArrow$Timer() {
+    this.ClockArrow.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object ClockFind$Timer() {
+    this.ClockFind.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object Clockprogres$Timer() {
+    this.Clockprogres.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object Clockprogresbar$Timer() {
+    this.Clockprogresbar.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object BannerAdsLoader$Timer() {
+    this.BannerAdsLoader.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object Floating_Action_Button1$Click() {
+    Form.finishActivity();
+    return Values.empty;
+  }
+
+  public Object Network1$OnConnect() {
+    this.Notifier1.ShowAlert("The internet connection is back");
+    return Values.empty;
+  }
+
+  public Object Network1$OnDisconnect() {
+    this.Notifier1.ShowAlert("The internet connection is lost");
     return Values.empty;
   }
 
   public Object Firebase_Username$TagList(Object value) {
+    if (!((List<?>) value).contains(user())) {
+      this.Notifier1.ShowAlert("Sign up first");
+      Form.finishActivity();
+    }
     return Values.empty;
   }
 
   public Object any$Label$Click(Object component, Object notAlreadyHandled) {
+    if (notAlreadyHandled != Boolean.FALSE) {
+      androidLogForm(component + " was clicked");
+    }
     return Values.empty;
   }
 
   public Object Firebase_app$GotValue(Object tag, Object value) {
+    addToGlobalVarEnvironment(Symbol.valueOf("g$app"), value);
     return Values.empty;
   }
 
   public Object Firebase_get$GotValue(Object tag, Object value) {
+    this.INR.Text(String.valueOf(value));
     return Values.empty;
   }
 
   public Object Firebase_refer$GotValue(Object tag, Object value) {
+    if (!String.valueOf(value).isEmpty()) {
+      this.Notifier1.ShowAlert("You were invited by " + value);
+    }
     return Values.empty;
   }
 
   public Object Firebase_StoreINR$GotValue(Object tag, Object value) {
+    String total = number(value).add(BigDecimal.ONE).toPlainString();
+    this.Firebase_StoreINR.StoreValue(user(), total);
+    this.INR.Text(total);
+    this.Notifier1.ShowAlert("+1 INR");
+    this.Vertical_install.Visible(true);
     return Values.empty;
   }
-
 
   // The designer's property thunks; its data is not here, so each is blank.
   static Object lambda2() { return Values.empty; }
