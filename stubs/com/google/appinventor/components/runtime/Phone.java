@@ -58,6 +58,9 @@ public class Phone {
           }
           break;
         case "network":
+          if (!name.equals("on") && !name.equals("off")) {
+            System.out.println("unknown command: " + line);
+          }
           for (AndroidComponent each : new ArrayList<>(form.components)) {
             if (each instanceof Network && name.equals("on")) {
               ((Network) each).OnConnect();

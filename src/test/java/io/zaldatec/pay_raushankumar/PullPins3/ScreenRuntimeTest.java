@@ -42,7 +42,7 @@ class ScreenRuntimeTest {
     assertTrue(out.startsWith("screen: HOME\nshow: HOME\n"), out);
     assertTrue(out.contains("label INR: \n"), out);
     assertTrue(out.contains("no component named Nothing\nINR is not a text box\nClock6 can't be tapped\n"), out);
-    assertTrue(out.endsWith("unknown command: foo\n"), out);
+    assertTrue(out.endsWith("unknown command: network maybe\nunknown command: foo\n"), out);
   }
 
   @Test
