@@ -8117,7 +8117,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof HOME)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg;
@@ -8321,11 +8321,11 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
       // Rejection stops at the first failing position, so later arguments are not stored in the
       // context.
       case 14:
-        if (!(arg1 instanceof HOME)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -8333,7 +8333,7 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -8341,15 +8341,16 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof HOME)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        // Any third argument is accepted: apply4 reads it as a boolean by identity.
+        if (false) {
           return -786429;
         }
         ctx.value3 = arg3;

@@ -580,6 +580,7 @@ public class HOME extends Form {
       this.YOUR_REFERRAL_CODE.Text(user());
       this.Firebase_username2.GetTagList();
       this.Firebase_Invites.GetValue(user() + "/invites", "0");
+      this.Firebase_REALINR.GetValue(user(), "0");
     }
     return Values.empty;
   }

@@ -2384,8 +2384,8 @@ public class Task$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Task instance as its single argument.
-                if (arg instanceof Task) {
+                // Selector 13 accepts only a Throwable as its single argument.
+                if (arg instanceof Throwable) {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2696,13 +2696,13 @@ public class Task$frame extends ModuleBody {
                 // position. -786431 marks argument 1, -786430 argument 2, -786429 argument 3 and
                 // -786428 argument 4. A later argument is only checked after all earlier ones have
                 // passed.
-                if (arg1 instanceof Task) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -2718,11 +2718,12 @@ public class Task$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Task) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // Any third argument is accepted: apply4 reads it as a boolean by identity.
+                        if (1 != 0) {
                             callContext.value3 = arg3;
                             if (1 != 0) {
                                 callContext.value4 = arg4;

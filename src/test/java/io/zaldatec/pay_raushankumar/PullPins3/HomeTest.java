@@ -93,6 +93,8 @@ class HomeTest {
     // The balance was stored: the app opened again shows it and its invites.
     assertEquals(balance.get(5), balance.get(6));
     assertEquals("5", label(out, "Invites").get(6));
+    // Opened again, the app has the balance before any tick, so a reward adds to it.
+    assertEquals(List.of("26"), label(signedUp("server asha 25", "back", "tap YES", "tap CLAIM_NOW", "show"), "INR"));
   }
 
   @Test

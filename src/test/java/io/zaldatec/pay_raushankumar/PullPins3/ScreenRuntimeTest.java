@@ -119,13 +119,23 @@ class ScreenRuntimeTest {
   }
 
   @Test
-  void theFramesMatchCodesNameTheRefusedArgument() throws Throwable {
+  void theFramesRouteEventsAndErrorsAndNameTheRefusedArgument() throws Throwable {
     HOME home = home();
+    Task task = task();
+    String out = PhoneRun.capture(() -> {
+      assertEquals(Boolean.TRUE, call(frame(home), 14, home.SHARE, "SHARE", "Click", new Object[0]));
+      assertEquals(Boolean.FALSE, call(frame(task), 14, task.INR, "INR", "Click", new Object[0]));
+      call(frame(home), 15, home.Play, "Click", Boolean.TRUE, new Object[0]);
+      call(frame(task), 15, task.C1, "Click", Boolean.FALSE, new Object[0]);
+      call(frame(home), 13, new IllegalStateException("home failed"));
+      call(frame(task), 13, new IllegalStateException("task failed"));
+    });
+    assertEquals("share: " + HomeTest.STORE + "\nHOME: Play was clicked\nerror: home failed\nerror: task failed\n", out);
     ModuleBody frame = frame(home);
     CallContext ctx = new CallContext();
-    assertEquals(-786430, frame.match4(new ModuleMethod(frame, 14, null, 4), home, "INR", "INR", "Click", ctx));
+    assertEquals(-786430, frame.match4(new ModuleMethod(frame, 14, null, 4), home.INR, home, "Click", new Object[0], ctx));
     assertTrue(frame.match0(new ModuleMethod(frame, 68, null, 0), ctx) != 0);
-    WrongType fourth = assertThrows(WrongType.class, () -> call(frame, 14, home, home.INR, "INR", 1));
+    WrongType fourth = assertThrows(WrongType.class, () -> call(frame, 14, home.INR, "INR", "Click", 1));
     assertEquals(4, fourth.number);
     assertEquals(1, fourth.argValue);
   }
