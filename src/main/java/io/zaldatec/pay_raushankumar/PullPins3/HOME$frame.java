@@ -8350,19 +8350,13 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         }
         ctx.value2 = arg2;
         // Any third argument is accepted: apply4 reads it as a boolean by identity.
-        if (false) {
-          return -786429;
-        }
         ctx.value3 = arg3;
         // Any fourth argument is accepted at match time. apply4 still requires an Object[] and
         // throws WrongType otherwise.
-        if (true) {
-          ctx.value4 = arg4;
-          ctx.proc = method;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        ctx.pc = 4;
+        return 0;
       default:
         return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }

@@ -2722,18 +2722,13 @@ public class Task$frame extends ModuleBody {
                     callContext.value1 = arg1;
                     if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        // Any third argument is accepted: apply4 reads it as a boolean by identity.
-                        if (1 != 0) {
-                            callContext.value3 = arg3;
-                            if (1 != 0) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
-                        }
-                        return -786429;
+                        // Any third and fourth argument is accepted: apply4 reads the third as a
+                        // boolean by identity.
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
