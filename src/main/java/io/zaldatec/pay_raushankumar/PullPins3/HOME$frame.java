@@ -29,13 +29,13 @@ public class HOME$frame extends ModuleBody {
   HOME $main;
 
   @Override
-  public Object apply0(ModuleMethod selector) throws Throwable {
+  public Object apply0(ModuleMethod method) throws Throwable {
     // The switch key is the integer stored in the ModuleMethod, not anything derived from a name.
     // Each case number must equal the selector given to the matching ModuleMethod, so renumbering
     // a case sends that call to a different body without any error. The numbers run from 17 to
     // 1139 with holes. The lambda suffixes do not move in step with them: selector 17 calls
     // lambda2, 93 calls lambda73 and 1139 calls lambda1040.
-    switch (selector.selector) {
+    switch (method.selector) {
 
       // Lowest selector handled in this method. Selectors 0 through 16 have no case and fall to
       // the default branch.
@@ -3454,7 +3454,7 @@ public class HOME$frame extends ModuleBody {
       // zero-argument body needs a case here with its exact selector number. Without one, the call
       // never reaches the new body.
       default:
-        return super.apply0(selector);
+        return super.apply0(method);
     }
   }
 

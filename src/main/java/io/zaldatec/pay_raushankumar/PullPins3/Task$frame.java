@@ -2634,25 +2634,22 @@ public class Task$frame extends ModuleBody {
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    // The target is read once, before the argument casts. A cast failure therefore
-                    // stops the call before dispatchGenericEvent runs.
-                    Task task = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truthiness: only the Boolean.FALSE object itself counts as false.
                     // Every other value, including null, gives true. The test compares identity,
                     // so a separately created Boolean holding false also counts as true.
-                    boolean z = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -2663,7 +2660,7 @@ public class Task$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the empty Kawa value is returned in
                     // its place.
-                    task.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
