@@ -8361,13 +8361,4 @@ public int match0 (ModuleMethod proc, CallContext $ctx)
         return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }
   }
-
-  // Rethrows any throwable without declaring it as checked.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-    // The cast to T is erased and performs no runtime check, so checked throwables pass through
-    // unchanged. The RuntimeException return type lets callers write "throw rethrow$(e)" so the
-    // compiler sees the branch end.
-    throw (T) thrown;
-  }
 }
